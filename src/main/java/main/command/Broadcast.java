@@ -27,10 +27,11 @@ public class Broadcast implements CommandExecutor {
 			if (args.length == 0){
 				p.sendMessage(ChatColor.BOLD + "[ServerPlus]" + ChatColor.AQUA
 								+ " You Have To Make A Message To Send");
-			}else if (args.length == 1 && p.isOp()){
+			}else if (args.length >= 1 && p.isOp()){
 				p.sendMessage(ChatColor.BOLD + "[ServerPlus]" + ChatColor.AQUA
-						+ " You Send: " + args[0]);
-				Bukkit.broadcastMessage(ChatColor.BOLD + "[ServerBroadCast+]" + ChatColor.AQUA + args[0]);
+						+ " You Send: " + String.join(" ", args));
+				Bukkit.broadcastMessage(ChatColor.BOLD + "[ServerBroadCast+]" + ChatColor.AQUA + String.join(" ", args));
+				return true;
 			}
 		}
 		// Returning false makes Bukkit also send the command's usage text from plugin.yml.

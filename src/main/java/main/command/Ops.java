@@ -28,6 +28,7 @@ public class Ops implements CommandExecutor {
 				// string form.
 				p.sendMessage(ChatColor.BOLD + "[ServerPlus]" + ChatColor.AQUA
 								+ " Operators: " + Bukkit.getOperators());
+				return true;
 			}else if (args.length == 1 && p.isOp()){
 				p.sendMessage(ChatColor.BOLD + "[ServerPlus]" + ChatColor.AQUA
 						+ " You Can Only Use This Command On Yourself!"); 

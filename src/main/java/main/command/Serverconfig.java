@@ -40,6 +40,7 @@ public class Serverconfig implements CommandExecutor {
 						+ " End: " + Bukkit.getAllowEnd());
 				p.sendMessage(ChatColor.BOLD + "[ServerPlus]" + ChatColor.AQUA
 						+ " Nether: " + Bukkit.getAllowNether());
+				return true;
 			}else if (args.length == 1 && p.isOp()){
 				p.sendMessage(ChatColor.BOLD + "[ServerPlus]" + ChatColor.AQUA
 						+ " You Can Only Use This Command On Yourself!");

@@ -38,6 +38,7 @@ public class Serverinfo implements CommandExecutor {
 				// getBukkitVersion() is the API version string, separate from getVersion().
 				p.sendMessage(ChatColor.BOLD + "[ServerPlus]" + ChatColor.AQUA
 						+ " Bukkit Version: " + Bukkit.getBukkitVersion());
+				return true;
 			}else if (args.length == 1 && p.isOp()){
 				p.sendMessage(ChatColor.BOLD + "[ServerPlus]" + ChatColor.AQUA
 						+ " You Can Only Use This Command On Yourself!");

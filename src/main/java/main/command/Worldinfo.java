@@ -30,6 +30,7 @@ public class Worldinfo implements CommandExecutor {
 				// implementation.
 				p.sendMessage(ChatColor.BOLD + "[ServerPlus]" + ChatColor.AQUA
 						+ " World: " + p.getWorld());
+				return true;
 			}else if (args.length == 1 && p.isOp()){
 				p.sendMessage(ChatColor.BOLD + "[ServerPlus]" + ChatColor.AQUA
 						+ " You Can Only Use This Command On Yourself!");

@@ -44,8 +44,8 @@ class ScriptTest {
 	void serverinfo() throws Exception {
 		assertEquals(List.of("Steve: [ServerPlus] MaxPlayers: 37", "Steve: [ServerPlus] ServerName: StandInServer",
 				"Steve: [ServerPlus] ServerMOTD: Hi all", "Steve: [ServerPlus] ServerIP: 127.0.0.1",
-				"Steve: [ServerPlus] ServerPort: 25577", "Steve: [ServerPlus] Bukkit Version: 1.0-STANDIN",
-				"Steve: /serverinfo"), type("Steve /serverinfo"));
+				"Steve: [ServerPlus] ServerPort: 25577", "Steve: [ServerPlus] Bukkit Version: 1.0-STANDIN"),
+				type("Steve /serverinfo"));
 	}
 
 	@Test
@@ -53,26 +53,26 @@ class ScriptTest {
 		assertEquals(List.of("Alex: [ServerPlus] MaxGroundAnimals: 11", "Alex: [ServerPlus] MaxMonsters: 22",
 				"Alex: [ServerPlus] MaxWaterAnimals: 33", "Alex: [ServerPlus] AnimalSpawnTicks: 444",
 				"Alex: [ServerPlus] MonsterSpawnTicks: 5", "Alex: [ServerPlus] End: true",
-				"Alex: [ServerPlus] Nether: false", "Alex: /serverconfig"), type("Alex /serverconfig"));
+				"Alex: [ServerPlus] Nether: false"), type("Alex /serverconfig"));
 	}
 
 	@Test
 	void ops() throws Exception {
-		assertEquals(List.of("Steve: [ServerPlus] Operators: [OfflinePlayer[name=Steve], OfflinePlayer[name=Alex]]",
-				"Steve: /ops"), type("Steve /ops"));
+		assertEquals(List.of("Steve: [ServerPlus] Operators: [OfflinePlayer[name=Steve], OfflinePlayer[name=Alex]]"),
+				type("Steve /ops"));
 	}
 
 	@Test
 	void worldinfo() throws Exception {
-		assertEquals(List.of("Steve: [ServerPlus] WorldType: flat", "Steve: [ServerPlus] World: World[name=earth]",
-				"Steve: /worldinfo"), type("Steve /worldinfo"));
+		assertEquals(List.of("Steve: [ServerPlus] WorldType: flat", "Steve: [ServerPlus] World: World[name=earth]"),
+				type("Steve /worldinfo"));
 	}
 
 	@Test
 	void brplusBroadcastsToEveryone() throws Exception {
-		assertEquals(List.of("Herobrine: /ops", "Steve: [ServerPlus] You Send: hello",
-				"Herobrine: [ServerBroadCast+]hello", "Steve: [ServerBroadCast+]hello", "CONSOLE: [ServerBroadCast+]hello",
-				"Steve: /brplus <message>"), type("Herobrine /ops", "Steve /brplus hello"));
+		assertEquals(List.of("Herobrine: /ops", "Steve: [ServerPlus] You Send: hello all",
+				"Herobrine: [ServerBroadCast+]hello all", "Steve: [ServerBroadCast+]hello all",
+				"CONSOLE: [ServerBroadCast+]hello all"), type("Herobrine /ops", "Steve /brplus hello all"));
 	}
 
 	@Test
